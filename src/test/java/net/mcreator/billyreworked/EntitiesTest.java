@@ -126,7 +126,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void tickProceduresGivenASourceThatIsNotTheTarget() {
+	void tickProceduresGivenASourceThatIsOrIsNotTheTarget() {
 		ServerLevel level = Game.server().m_129783_();
 		BillziousGeckoEntity gecko = BILLZIOUS_GECKO.get().m_262496_(level, POS, MobSpawnType.NATURAL);
 		Entity other = BILLY.get().m_262496_(level, POS, MobSpawnType.NATURAL);
@@ -134,6 +134,13 @@ class EntitiesTest {
 		assertEquals("undefined", gecko.getSyncedAnimation());
 		BillziousGeckoOnEntityTickUpdateProcedure.execute(gecko, other);
 		assertTrue(Set.of("Explode", "Clap").contains(gecko.getSyncedAnimation()));
+		gecko.m_6710_((LivingEntity) other);
+		Set<String> seen = new HashSet<>();
+		for (int i = 0; i < 40; i++) {
+			BillzioustestingOnEntityTickUpdateProcedure.execute(gecko, other);
+			seen.add(gecko.getSyncedAnimation());
+		}
+		assertEquals(Set.of("Explode", "Clap"), seen);
 	}
 
 	private static ServerPlayer player(MinecraftServer server) {
