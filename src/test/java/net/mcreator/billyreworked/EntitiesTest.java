@@ -129,12 +129,12 @@ class EntitiesTest {
 	void tickProceduresGivenASourceThatIsOrIsNotTheTarget() {
 		ServerLevel level = Game.server().m_129783_();
 		BillziousGeckoEntity gecko = BILLZIOUS_GECKO.get().m_262496_(level, POS, MobSpawnType.NATURAL);
-		Entity other = BILLY.get().m_262496_(level, POS, MobSpawnType.NATURAL);
+		BillyEntity other = BILLY.get().m_262496_(level, POS, MobSpawnType.NATURAL);
 		BillzioustestingOnEntityTickUpdateProcedure.execute(gecko, other);
 		assertEquals("undefined", gecko.getSyncedAnimation());
 		BillziousGeckoOnEntityTickUpdateProcedure.execute(gecko, other);
 		assertTrue(Set.of("Explode", "Clap").contains(gecko.getSyncedAnimation()));
-		gecko.m_6710_((LivingEntity) other);
+		gecko.m_6710_(other);
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
 			BillzioustestingOnEntityTickUpdateProcedure.execute(gecko, other);
