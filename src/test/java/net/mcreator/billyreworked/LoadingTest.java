@@ -77,7 +77,7 @@ class LoadingTest {
 		assertEquals("item_group.billy_reworked.billymod", billymod.m_40786_().getString());
 		assertSame(BillyReworkedModItems.BILLY_SPAWN_EGG.get(), billymod.m_40787_().m_41720_());
 		String source = Files.readString(Path.of("src/main/java/net/mcreator/billyreworked/init/BillyReworkedModTabs.java"));
-		Matcher entry = Pattern.compile("m_246326_\\(\\(+\\w+\\) BillyReworkedMod\\w+\\.(\\w+)\\.get").matcher(source.substring(0, source.indexOf("withSearchBar")));
+		Matcher entry = Pattern.compile("m_246326_\\(BillyReworkedMod\\w+\\.(\\w+)\\.get").matcher(source.substring(0, source.indexOf("withSearchBar")));
 		List<String> listed = new ArrayList<>();
 		while (entry.find())
 			listed.add(entry.group(1).toLowerCase());

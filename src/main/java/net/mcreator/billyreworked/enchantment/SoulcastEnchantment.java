@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class SoulcastEnchantment extends Enchantment {
     /**
@@ -14,7 +13,7 @@ public class SoulcastEnchantment extends Enchantment {
      * those exact items qualify for this category.
      */
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("billy_reworked_soulcast", item -> {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)BillyReworkedModItems.BILLVIOUS_ARMOR_HELMET.get()), new ItemStack((ItemLike)BillyReworkedModItems.BILLVIOUS_ARMOR_CHESTPLATE.get()), new ItemStack((ItemLike)BillyReworkedModItems.BILLVIOUS_ARMOR_LEGGINGS.get()), new ItemStack((ItemLike)BillyReworkedModItems.BILLVIOUS_ARMOR_BOOTS.get()), new ItemStack((ItemLike)BillyReworkedModItems.BILLVIOUS_BATTLE_AXE.get()), new ItemStack((ItemLike)BillyReworkedModItems.BILLVIOUS_SWORD.get())}).test(new ItemStack(item));
+        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BillyReworkedModItems.BILLVIOUS_ARMOR_HELMET.get()), new ItemStack(BillyReworkedModItems.BILLVIOUS_ARMOR_CHESTPLATE.get()), new ItemStack(BillyReworkedModItems.BILLVIOUS_ARMOR_LEGGINGS.get()), new ItemStack(BillyReworkedModItems.BILLVIOUS_ARMOR_BOOTS.get()), new ItemStack(BillyReworkedModItems.BILLVIOUS_BATTLE_AXE.get()), new ItemStack(BillyReworkedModItems.BILLVIOUS_SWORD.get())}).test(new ItemStack(item));
     });
 
     public SoulcastEnchantment() {

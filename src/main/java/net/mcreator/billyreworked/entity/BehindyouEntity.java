@@ -33,7 +33,7 @@ public class BehindyouEntity extends Monster {
 
     public BehindyouEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The packet's contents are ignored; the entity is rebuilt from the registered type alone.
-        this((EntityType<BehindyouEntity>) BillyReworkedModEntities.BEHINDYOU.get(), world);
+        this(BillyReworkedModEntities.BEHINDYOU.get(), world);
     }
 
     public BehindyouEntity(EntityType<BehindyouEntity> type, Level world) {
@@ -74,11 +74,11 @@ public class BehindyouEntity extends Monster {
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); 
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); 
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); 
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); 
     }
     
     @Override
@@ -94,7 +94,7 @@ public class BehindyouEntity extends Monster {
 
     public static void init() {
         // 180 is the weight this type gets when a dungeon spawner picks its mob.
-        DungeonHooks.addDungeonMob((EntityType) BillyReworkedModEntities.BEHINDYOU.get(), 180); 
+        DungeonHooks.addDungeonMob(BillyReworkedModEntities.BEHINDYOU.get(), 180); 
     }
 
     public static AttributeSupplier.Builder createAttributes() {

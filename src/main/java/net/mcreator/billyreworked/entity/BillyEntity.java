@@ -55,15 +55,15 @@ public class BillyEntity extends PathfinderMob {
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:billyidle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:billyidle"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:bilyhurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:bilyhurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

@@ -51,11 +51,11 @@ public class CamperEntity extends PathfinderMob {
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:camperhrt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:camperhrt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:campdi"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:campdi"));
     }
 
     public static void init() {

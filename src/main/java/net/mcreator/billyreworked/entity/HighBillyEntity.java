@@ -63,15 +63,15 @@ public class HighBillyEntity extends Monster {
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:baledidle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:baledidle"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:bakedhurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billy_reworked:bakedhurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     public static void init() {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class BillviousArmorItem extends ArmorItem {
 
 		// Built on each call, so the block only has to be registered by the time of the first repair.
 		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
+			return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
 		}
 
 		public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Registered as "billvious_pickaxe" but an axe. Its anonymous Tier has diamond's values and the
@@ -36,7 +35,7 @@ public class BillviousAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
 			}
 		}, 5.0F, -3.0F, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * An axe whose tier is an inline anonymous Tier. Only this item uses that tier.
@@ -39,7 +38,7 @@ public class BillviousBattleAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
 			}
 		}, 1.0F, -3.1F, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A shovel with its own anonymous Tier, the same values as the Billvious axe's.
@@ -35,7 +34,7 @@ public class BillviousShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
 			}
 		}, 1.5F, -3.0F, new Item.Properties());
 	}

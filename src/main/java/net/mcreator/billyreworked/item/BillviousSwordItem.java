@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A sword with its own anonymous Tier. Its values differ from the battle axe's, but it uses the
@@ -38,7 +37,7 @@ public class BillviousSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BillyReworkedModBlocks.BILLY_REMNANT_BLOCK.get())});
 			}
 		}, 3, -2.75F, new Item.Properties());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.billyreworked.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class ProlougeItem extends RecordItem {
 		// The 10 and 3180 passed here are constructor arguments of RecordItem. The stack size is
 		// limited to 1.
 		super(10,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("billy_reworked:skylines")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3180);
 	}

@@ -23,7 +23,7 @@ public class BillziousAttack2Procedure {
 				if (!_level.m_5776_()) {
 					// Null source with interaction NONE: power 4 damages entities but breaks no
 					// blocks.
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 				}
 			}
 		});

@@ -18,12 +18,12 @@ public class BillziousAttack3Procedure {
 		BillyReworkedMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 				}
 			}
 		});
 		// Runs at once, before the queued blast, and clears accumulated fall distance so the slam
 		// leaves no stored fall damage.
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }

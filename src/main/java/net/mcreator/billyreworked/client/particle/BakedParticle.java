@@ -54,9 +54,9 @@ public class BakedParticle extends TextureSheetParticle {
         this.f_107219_ = true;
         // Multiplying by 1 leaves the incoming speed unchanged. Speeds passed by the spawner are
         // used exactly as given.
-        this.f_107215_ = vx * (double) 1;
-        this.f_107216_ = vy * (double) 1;
-        this.f_107217_ = vz * (double) 1;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
         // A sprite is set here so the particle has a texture before its first tick.
         this.m_108339_(spriteSet);
     }
