@@ -30,10 +30,6 @@ public class BluntItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read from the entity but never used afterwards.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives only the entity, not the stack or the world.
 		BluntPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -5,6 +5,5 @@ package net.mcreator.billyreworked.procedures;
  */
 public class BehindyouPlaybackConditionQ1Procedure {
 	public static void execute() {
-		return;
 	}
 }

@@ -23,8 +23,7 @@ public class BillziousAttack4Procedure {
 		{
 			// The three blocks below are identical, so the potions differ only by the spread
 			// randomness in each shot.
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				// The starting motion (1, 1, 0) is overwritten by the shoot call below, which sets
 				// velocity from the look vector.
@@ -39,15 +38,14 @@ public class BillziousAttack4Procedure {
 					}
 				}.getPotion(projectileLevel, 1, 1, 0);
 				// Starting 0.1 below eye height keeps the throw near the head.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 				// Speed 2 with inaccuracy 20 gives a wide spread, so the three potions scatter.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 20);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 20);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getPotion(Level level, double accelX, double accelY, double accelZ) {
@@ -58,14 +56,13 @@ public class BillziousAttack4Procedure {
 						return entityToSpawn;
 					}
 				}.getPotion(projectileLevel, 1, 1, 0);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 20);
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 20);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getPotion(Level level, double accelX, double accelY, double accelZ) {
@@ -76,8 +73,8 @@ public class BillziousAttack4Procedure {
 						return entityToSpawn;
 					}
 				}.getPotion(projectileLevel, 1, 1, 0);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 20);
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 20);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

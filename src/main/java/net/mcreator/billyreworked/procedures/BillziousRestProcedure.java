@@ -21,6 +21,5 @@ public class BillziousRestProcedure {
 		if (entity instanceof BillziousGeckoEntity _datEntSetS)
 			_datEntSetS.setAnimation("Downed");
 		entity.m_274367_(0.6f);
-		return;
 	}
 }

@@ -39,7 +39,6 @@ public class BillzioustestingEntityIsHurtProcedure {
 		// hasBeenHit is a local that starts false, so a new roll happens on every call; nothing
 		// carries between hits.
 		boolean hasBeenHit = false;
-		boolean AttackId = false;
 		// Variables to be used in the function.
 		if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			if (!hasBeenHit) {
@@ -94,8 +93,7 @@ public class BillzioustestingEntityIsHurtProcedure {
 				{
 					// Three identical throws with inaccuracy 0, so every potion follows the same
 					// look-vector path at speed 1.
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getPotion(Level level, Entity shooter) {
@@ -105,14 +103,13 @@ public class BillzioustestingEntityIsHurtProcedure {
 								return entityToSpawn;
 							}
 						}.getPotion(projectileLevel, entity);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getPotion(Level level, Entity shooter) {
@@ -122,14 +119,13 @@ public class BillzioustestingEntityIsHurtProcedure {
 								return entityToSpawn;
 							}
 						}.getPotion(projectileLevel, entity);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getPotion(Level level, Entity shooter) {
@@ -139,8 +135,8 @@ public class BillzioustestingEntityIsHurtProcedure {
 								return entityToSpawn;
 							}
 						}.getPotion(projectileLevel, entity);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -5,6 +5,5 @@ package net.mcreator.billyreworked.procedures;
  */
 public class BillzioustestingPlaybackConditionProcedure {
 	public static void execute() {
-		return;
 	}
 }
