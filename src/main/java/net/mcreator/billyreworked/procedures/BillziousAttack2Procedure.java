@@ -14,8 +14,8 @@ public class BillziousAttack2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BillziousGeckoEntity _datEntSetS)
-			_datEntSetS.setAnimation("Explode");
+		if (entity instanceof BillziousGeckoEntity _gecko)
+			_gecko.setAnimation("Explode");
 		// The 20-tick delay lets the animation play before the blast; x, y and z are captured now,
 		// so the blast lands where the call was made even if the entity moves.
 		BillyReworkedMod.queueServerWork(20, () -> {

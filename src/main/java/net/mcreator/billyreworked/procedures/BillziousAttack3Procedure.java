@@ -13,8 +13,8 @@ public class BillziousAttack3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BillziousGeckoEntity _datEntSetS)
-			_datEntSetS.setAnimation("Slam");
+		if (entity instanceof BillziousGeckoEntity _gecko)
+			_gecko.setAnimation("Slam");
 		BillyReworkedMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

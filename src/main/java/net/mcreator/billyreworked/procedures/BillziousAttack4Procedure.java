@@ -18,8 +18,8 @@ public class BillziousAttack4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BillziousGeckoEntity _datEntSetS)
-			_datEntSetS.setAnimation("Toss");
+		if (entity instanceof BillziousGeckoEntity _gecko)
+			_gecko.setAnimation("Toss");
 		{
 			// The three blocks below are identical, so the potions differ only by the spread
 			// randomness in each shot.

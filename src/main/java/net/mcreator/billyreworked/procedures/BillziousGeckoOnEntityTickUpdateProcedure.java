@@ -25,12 +25,12 @@ public class BillziousGeckoOnEntityTickUpdateProcedure {
 				for (int index0 = 0; index0 < 4; index0++) {
 					AttackID = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 					if (AttackID == 2) {
-						if (entity instanceof BillziousGeckoEntity _datEntSetS)
-							_datEntSetS.setAnimation("Explode");
+						if (entity instanceof BillziousGeckoEntity _gecko)
+							_gecko.setAnimation("Explode");
 					}
 					if (AttackID == 1) {
-						if (entity instanceof BillziousGeckoEntity _datEntSetS)
-							_datEntSetS.setAnimation("Clap");
+						if (entity instanceof BillziousGeckoEntity _gecko)
+							_gecko.setAnimation("Clap");
 					}
 				}
 			} else {
@@ -39,12 +39,12 @@ public class BillziousGeckoOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < 4; index1++) {
 					AttackID = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 					if (AttackID == 2) {
-						if (entity instanceof BillziousGeckoEntity _datEntSetS)
-							_datEntSetS.setAnimation("Explode");
+						if (entity instanceof BillziousGeckoEntity _gecko)
+							_gecko.setAnimation("Explode");
 					}
 					if (AttackID == 1) {
-						if (entity instanceof BillziousGeckoEntity _datEntSetS)
-							_datEntSetS.setAnimation("Clap");
+						if (entity instanceof BillziousGeckoEntity _gecko)
+							_gecko.setAnimation("Clap");
 					}
 				}
 			}

@@ -18,8 +18,8 @@ public class BillziousRestProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 25555));
 		// Step height is set to 0 and then to 0.6 before the method returns, so only 0.6 remains.
 		entity.m_274367_(0);
-		if (entity instanceof BillziousGeckoEntity _datEntSetS)
-			_datEntSetS.setAnimation("Downed");
+		if (entity instanceof BillziousGeckoEntity _gecko)
+			_gecko.setAnimation("Downed");
 		entity.m_274367_(0.6f);
 	}
 }

@@ -51,11 +51,11 @@ public class BillzioustestingEntityIsHurtProcedure {
 				BillzioustestingPlaybackConditionProcedure.execute();
 			}
 			if (AttackID == 2) {
-				if (world instanceof ServerLevel _ondeath) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ondeath);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					// Centres the lightning on the block that holds the given coordinates.
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ondeath.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (AttackID == 3) {
@@ -147,8 +147,8 @@ public class BillzioustestingEntityIsHurtProcedure {
 			if (AttackID == 7) {
 				// X and Z come from the player's spawn point in its current dimension, else the
 				// world spawn, and 0 for non-players; Y is the hurt height plus 10.
-				if (world instanceof ServerLevel _ondeath)
-					FallingBlockEntity.m_201971_(_ondeath,
+				if (world instanceof ServerLevel _level)
+					FallingBlockEntity.m_201971_(_level,
 							BlockPos.m_274561_((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123341_() : _serverPlayer.m_9236_().m_6106_().m_6789_() : 0),
 									(y + 10), (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123343_() : _serverPlayer.m_9236_().m_6106_().m_6526_() : 0)),
 							Blocks.f_50322_.m_49966_());

@@ -24,12 +24,12 @@ public class BillzioustestingOnEntityTickUpdateProcedure {
 				for (int index0 = 0; index0 < 4; index0++) {
 					AttackID = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 					if (AttackID == 2) {
-						if (entity instanceof BillziousGeckoEntity _datEntSetS)
-							_datEntSetS.setAnimation("Explode");
+						if (entity instanceof BillziousGeckoEntity _gecko)
+							_gecko.setAnimation("Explode");
 					}
 					if (AttackID == 1) {
-						if (entity instanceof BillziousGeckoEntity _datEntSetS)
-							_datEntSetS.setAnimation("Clap");
+						if (entity instanceof BillziousGeckoEntity _gecko)
+							_gecko.setAnimation("Clap");
 					}
 				}
 			}
