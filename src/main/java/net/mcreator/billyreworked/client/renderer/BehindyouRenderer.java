@@ -35,7 +35,7 @@ public class BehindyouRenderer extends MobRenderer<BehindyouEntity, Modelrawr<Be
 	 */
 	private static final class AnimatedModel extends Modelrawr<BehindyouEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<BehindyouEntity>() {
+		private final HierarchicalModel<BehindyouEntity> animator = new HierarchicalModel<BehindyouEntity>() {
 			public ModelPart m_142109_() {
 				// The inner model reads the outer root field. root is assigned in the constructor
 				// before any pose call, so it is never null when this runs.

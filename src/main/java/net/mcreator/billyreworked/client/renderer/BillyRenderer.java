@@ -29,7 +29,7 @@ public class BillyRenderer extends MobRenderer<BillyEntity, ModelTheGuyAkaBaseBi
 	 */
 	private static final class AnimatedModel extends ModelTheGuyAkaBaseBilly<BillyEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<BillyEntity>() {
+		private final HierarchicalModel<BillyEntity> animator = new HierarchicalModel<BillyEntity>() {
 			public ModelPart m_142109_() {
 				return root;
 			}

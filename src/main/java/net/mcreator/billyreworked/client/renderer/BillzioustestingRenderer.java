@@ -28,7 +28,7 @@ public class BillzioustestingRenderer extends MobRenderer<BillzioustestingEntity
 		/**
 		 * Animator that shares root with the outer model, so both pose the same parts.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<BillzioustestingEntity>() {
+		private final HierarchicalModel<BillzioustestingEntity> animator = new HierarchicalModel<BillzioustestingEntity>() {
 			public ModelPart m_142109_() {
 				return root;
 			}

@@ -29,7 +29,7 @@ public class ChillzyRenderer extends MobRenderer<ChillzyEntity, Modelchillzy<Chi
 		/**
 		 * A HierarchicalModel bound to the same root, used only to apply keyframe animations.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ChillzyEntity>() {
+		private final HierarchicalModel<ChillzyEntity> animator = new HierarchicalModel<ChillzyEntity>() {
 			public ModelPart m_142109_() {
 				return root;
 			}
