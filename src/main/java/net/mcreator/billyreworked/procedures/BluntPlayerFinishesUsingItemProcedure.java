@@ -15,8 +15,8 @@ public class BluntPlayerFinishesUsingItemProcedure {
 			return;
 		// Amplifiers 5 and 2 give level 6 and level 3 effects.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 2, false, false));
 	}
 }
